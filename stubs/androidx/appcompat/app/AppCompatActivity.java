@@ -1,0 +1,8 @@
+// Stand-in for androidx.appcompat's AppCompatActivity, which no registry here serves:
+// a plain android.app.Activity, nothing more.
+package androidx.appcompat.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+}
