@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myBanner = (RelativeLayout)findViewById(R.id.bannermain);
+        myBanner = findViewById(R.id.bannermain);
         app.Showbanner(myBanner);
     }
 

@@ -35,8 +35,8 @@ public class Start extends AppCompatActivity {
             }
         });
 
-        // The cast requires bannerstart in activity_start to be a RelativeLayout.
-        myBanner = (RelativeLayout)findViewById(R.id.bannerstart);
+        // This requires bannerstart in activity_start to be a RelativeLayout.
+        myBanner = findViewById(R.id.bannerstart);
         app.Showbanner(myBanner);
     }
 

@@ -31,7 +31,7 @@ public class Subpage1 extends AppCompatActivity {
                 app.ShowInterstitial();
             }
         });
-        myBanner = (RelativeLayout)findViewById(R.id.bannersub1);
+        myBanner = findViewById(R.id.bannersub1);
         app.Showbanner(myBanner);
     }
 

@@ -31,8 +31,8 @@ public class Subpage2 extends AppCompatActivity {
             }
         });
 
-        // bannersub2 in activity_subpage2 must be a RelativeLayout, or the cast throws.
-        myBanner = (RelativeLayout)findViewById(R.id.bannersub2);
+        // bannersub2 in activity_subpage2 must be a RelativeLayout, or this assignment throws.
+        myBanner = findViewById(R.id.bannersub2);
         app.Showbanner(myBanner);
 
     }

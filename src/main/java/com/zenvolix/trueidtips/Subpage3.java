@@ -34,7 +34,7 @@ public class Subpage3 extends AppCompatActivity {
             }
         });
 
-        myBanner = (RelativeLayout)findViewById(R.id.bannersub3);
+        myBanner = findViewById(R.id.bannersub3);
         app.Showbanner(myBanner);
 
     }

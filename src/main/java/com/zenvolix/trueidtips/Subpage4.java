@@ -31,8 +31,8 @@ public class Subpage4 extends AppCompatActivity {
             }
         });
 
-        // The cast requires bannersub4 to be a RelativeLayout in activity_subpage4.
-        myBanner = (RelativeLayout)findViewById(R.id.bannersub4);
+        // This requires bannersub4 to be a RelativeLayout in activity_subpage4.
+        myBanner = findViewById(R.id.bannersub4);
         app.Showbanner(myBanner);
 
     }

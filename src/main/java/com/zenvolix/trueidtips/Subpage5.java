@@ -34,7 +34,7 @@ public class Subpage5 extends AppCompatActivity {
             }
         });
 
-        myBanner = (RelativeLayout)findViewById(R.id.bannersub5);
+        myBanner = findViewById(R.id.bannersub5);
         app.Showbanner(myBanner);
 
     }

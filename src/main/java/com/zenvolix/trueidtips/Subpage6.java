@@ -33,7 +33,7 @@ public class Subpage6 extends AppCompatActivity {
             }
         });
 
-        myBanner = (RelativeLayout)findViewById(R.id.bannersub6);
+        myBanner = findViewById(R.id.bannersub6);
         app.Showbanner(myBanner);
 
     }

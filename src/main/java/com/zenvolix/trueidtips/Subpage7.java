@@ -34,7 +34,7 @@ public class Subpage7 extends AppCompatActivity {
             }
         });
 
-        myBanner = (RelativeLayout)findViewById(R.id.bannersub7);
+        myBanner = findViewById(R.id.bannersub7);
         app.Showbanner(myBanner);
 
     }

@@ -31,8 +31,8 @@ public class Subpage8 extends AppCompatActivity {
             }
         });
 
-        // bannersub8 must be a RelativeLayout in activity_subpage8, or the cast throws.
-        myBanner = (RelativeLayout)findViewById(R.id.bannersub8);
+        // bannersub8 must be a RelativeLayout in activity_subpage8, or this assignment throws.
+        myBanner = findViewById(R.id.bannersub8);
         app.Showbanner(myBanner);
 
     }

@@ -33,7 +33,7 @@ public class Subpage9 extends AppCompatActivity {
             }
         });
 
-        myBanner = (RelativeLayout)findViewById(R.id.bannersub9);
+        myBanner = findViewById(R.id.bannersub9);
         app.Showbanner(myBanner);
 
     }
